@@ -1,0 +1,57 @@
+package net.mcreator.reckchsmomusic.item;
+
+import java.util.function.Supplier;
+
+import net.mcreator.reckchsmomusic.ElementsAztracByReckch;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemRecord;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsAztracByReckch.ModElement.Tag
+public class ItemScienceIsFun extends ElementsAztracByReckch.ModElement {
+
+   /**
+    * Forge injects the registered item here after registration and it is null before that. The id
+    * must match the registry name set below.
+    */
+   @GameRegistry.ObjectHolder("aztracbyreckch:scienceisfun")
+   public static final Item block = null;
+
+   public ItemScienceIsFun(ElementsAztracByReckch instance) {
+      super(instance, 1);
+   }
+
+   @Override
+   public void initElements() {
+      // The supplier defers building the disc, so the "science" sound must already be in the
+      // sounds map when it is invoked.
+      this.elements.items.add((Supplier<Item>) () -> {
+         return new MusicDiscItemCustom();
+      });
+   }
+
+   @Override
+   @SideOnly(Side.CLIENT)
+   public void registerModels(ModelRegistryEvent event) {
+      // Needs the holder already filled; a null item here would not bind the inventory model.
+      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("aztracbyreckch:scienceisfun", "inventory"));
+   }
+
+   public static class MusicDiscItemCustom extends ItemRecord {
+      public MusicDiscItemCustom() {
+         super("scienceisfun", ElementsAztracByReckch.sounds.get(new ResourceLocation("aztracbyreckch:science")));
+         this.func_77655_b("scienceisfun");
+         // Prefixed with the active mod id, giving "aztracbyreckch:scienceisfun" as the holder
+         // expects.
+         this.setRegistryName("scienceisfun");
+         this.func_77637_a(CreativeTabs.field_78026_f);
+      }
+   }
+}
