@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.12.2's Item.
+package net.minecraft.item;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Item extends IForgeRegistryEntry.Impl<Item> {
+	public String translationKey;
+
+	public CreativeTabs tab;
+
+	public Item func_77655_b(String name) {
+		translationKey = "item." + name;
+		return this;
+	}
+
+	public Item func_77637_a(CreativeTabs tab) {
+		this.tab = tab;
+		return this;
+	}
+}
