@@ -31,6 +31,7 @@ class AztracByReckchClientTest {
 
 	static void assertDiscs() throws ReflectiveOperationException {
 		assertEquals(5, Loader.items.size());
+		assertEquals(5, Loader.sounds.size());
 		for (String[] disc : DISCS) {
 			ItemRecord item = (ItemRecord) Loader.items.get(new ResourceLocation("aztracbyreckch", disc[0].toLowerCase()));
 			assertSame(Loader.sounds.get(new ResourceLocation("aztracbyreckch", disc[1])), item.sound);
