@@ -1,7 +1,5 @@
 package net.mcreator.reckchsmomusic.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.reckchsmomusic.ElementsAztracByReckch;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -32,7 +30,7 @@ public class ItemAriaMath extends ElementsAztracByReckch.ModElement {
    public void initElements() {
       // The supplier defers building the disc, so the "arua" sound must already be in the sounds
       // map when it is invoked.
-      this.elements.items.add((Supplier<Item>) () -> {
+      this.elements.items.add(() -> {
          return new MusicDiscItemCustom();
       });
    }
