@@ -36,7 +36,7 @@ class AztracByReckchClientTest {
 			ItemRecord item = (ItemRecord) Loader.items.get(new ResourceLocation("aztracbyreckch", disc[0].toLowerCase()));
 			assertSame(Loader.sounds.get(new ResourceLocation("aztracbyreckch", disc[1])), item.sound);
 			assertSame(CreativeTabs.field_78026_f, item.tab);
-			assertSame(item, Class.forName("net.mcreator.reckchsmomusic.item.Item" + disc[0]).getField("block").get(null));
+			assertSame(item, Class.forName("net.mcreator.reckchsmomusic.item.Item" + disc[0]).getField("item").get(null));
 		}
 		assertTrue(LootTableList.tables.contains(new ResourceLocation("aztracbyreckch:discs")));
 	}

@@ -20,7 +20,7 @@ public class ItemJurassicParkTheme extends ElementsAztracByReckch.ModElement {
     * must match the registry name set below.
     */
    @GameRegistry.ObjectHolder("aztracbyreckch:jurassicparktheme")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public ItemJurassicParkTheme(ElementsAztracByReckch instance) {
       super(instance, 1);
@@ -39,7 +39,7 @@ public class ItemJurassicParkTheme extends ElementsAztracByReckch.ModElement {
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
       // Needs the holder already filled; a null item here would not bind the inventory model.
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("aztracbyreckch:jurassicparktheme", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("aztracbyreckch:jurassicparktheme", "inventory"));
    }
 
    public static class MusicDiscItemCustom extends ItemRecord {

@@ -20,7 +20,7 @@ public class ItemScienceIsFun extends ElementsAztracByReckch.ModElement {
     * must match the registry name set below.
     */
    @GameRegistry.ObjectHolder("aztracbyreckch:scienceisfun")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public ItemScienceIsFun(ElementsAztracByReckch instance) {
       super(instance, 1);
@@ -39,7 +39,7 @@ public class ItemScienceIsFun extends ElementsAztracByReckch.ModElement {
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
       // Needs the holder already filled; a null item here would not bind the inventory model.
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("aztracbyreckch:scienceisfun", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("aztracbyreckch:scienceisfun", "inventory"));
    }
 
    public static class MusicDiscItemCustom extends ItemRecord {

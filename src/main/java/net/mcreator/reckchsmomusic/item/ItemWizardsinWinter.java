@@ -20,7 +20,7 @@ public class ItemWizardsinWinter extends ElementsAztracByReckch.ModElement {
     * must match the registry name set below.
     */
    @GameRegistry.ObjectHolder("aztracbyreckch:wizardsinwinter")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public ItemWizardsinWinter(ElementsAztracByReckch instance) {
       super(instance, 1);
@@ -39,7 +39,7 @@ public class ItemWizardsinWinter extends ElementsAztracByReckch.ModElement {
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
       // Needs the holder already filled; a null item here would not bind the inventory model.
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("aztracbyreckch:wizardsinwinter", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("aztracbyreckch:wizardsinwinter", "inventory"));
    }
 
    public static class MusicDiscItemCustom extends ItemRecord {
