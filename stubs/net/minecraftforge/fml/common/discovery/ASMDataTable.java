@@ -9,12 +9,12 @@ import io.github.classgraph.ClassInfo;
 import io.github.classgraph.ScanResult;
 
 public class ASMDataTable {
+	private final ScanResult scan = new ClassGraph().enableAllInfo().scan();
+
 	public Set<ASMData> getAll(String annotation) {
 		Set<ASMData> all = new LinkedHashSet<>();
-		try (ScanResult scan = new ClassGraph().enableAllInfo().scan()) {
-			for (ClassInfo info : scan.getClassesWithAnnotation(annotation).union(scan.getClassesWithFieldAnnotation(annotation)))
-				all.add(new ASMData(info.getName()));
-		}
+		for (ClassInfo info : scan.getClassesWithAnnotation(annotation).union(scan.getClassesWithFieldAnnotation(annotation)))
+			all.add(new ASMData(info.getName()));
 		return all;
 	}
 

@@ -4,7 +4,13 @@ package net.minecraftforge.fml.common.event;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 
 public class FMLPreInitializationEvent {
+	private final ASMDataTable asmData;
+
+	public FMLPreInitializationEvent(ASMDataTable asmData) {
+		this.asmData = asmData;
+	}
+
 	public ASMDataTable getAsmData() {
-		return new ASMDataTable();
+		return asmData;
 	}
 }
